@@ -15,11 +15,11 @@ public class AddPatientBeforeResponseCdiEvent {
     private String bloomfilter;
 
     /**
-     * The type argument is stored as targetIdType.
+     * Takes the added patient, its target id type and bloomfilter.
      */
-    public AddPatientBeforeResponseCdiEvent(Patient_AP patient, String type, String bloomfilter) {
+    public AddPatientBeforeResponseCdiEvent(Patient_AP patient, String targetIdType, String bloomfilter) {
         this.patient = patient;
-        this.targetIdType = type;
+        this.targetIdType = targetIdType;
         this.bloomfilter = bloomfilter;
     }
 
